@@ -43,8 +43,11 @@ public class BlueprintSettingsActivityTest {
     assertNotNull(dashboard);
     assertNull(activity._$_findCachedViewById(android.R.id.title));
 
-    activity.setContentView(new FrameLayout(activity));
+    FrameLayout replacement = new FrameLayout(activity);
+    replacement.setId(android.R.id.title);
+    activity.setContentView(replacement);
     assertSame(dashboard, activity._$_findCachedViewById(android.R.id.summary));
+    assertSame(replacement, activity._$_findCachedViewById(android.R.id.title));
 
     activity._$_clearFindViewByIdCache();
     assertNull(activity._$_findCachedViewById(android.R.id.summary));
