@@ -10,7 +10,7 @@ import studio14.juno.library.BuildConfig;
 
 public final class BlueprintSettingsActivity extends SettingsActivity {
   public final String dashboardName;
-  public HashMap _$_findViewCache;
+  public HashMap<Integer, View> _$_findViewCache;
   public final String dashboardVersion;
   
   public BlueprintSettingsActivity() {
@@ -35,9 +35,9 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
   @Override
   public View _$_findCachedViewById(int id) {
     if (this._$_findViewCache == null) {
-      this._$_findViewCache = new HashMap();
+      this._$_findViewCache = new HashMap<>();
     }
-    View cachedView = (View)this._$_findViewCache.get(Integer.valueOf(id));
+    View cachedView = this._$_findViewCache.get(Integer.valueOf(id));
     View view = cachedView;
     // A cached null counts as a miss. An id with no matching view is searched again on every call,
     // and its null entry is written again.
