@@ -37,13 +37,12 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
     if (this._$_findViewCache == null) {
       this._$_findViewCache = new HashMap<>();
     }
-    View cachedView = this._$_findViewCache.get(Integer.valueOf(id));
-    View view = cachedView;
+    View view = this._$_findViewCache.get(id);
     // A cached null counts as a miss. An id with no matching view is searched again on every call,
     // and its null entry is written again.
-    if (cachedView == null) {
+    if (view == null) {
       view = findViewById(id);
-      this._$_findViewCache.put(Integer.valueOf(id), view);
+      this._$_findViewCache.put(id, view);
     }
     return view;
   }
